@@ -61,10 +61,11 @@ class JcWilmarLocalApplicationTests {
                 {QualityInspectionComplexFeignApi.class, QualityInspectionComplex.class, "result", "bad", "ok"},
                 {ReturnsFeignApi.class, Returns.class, "quantity", 3, 4},
                 {UnqualifiedFeignApi.class, Unqualified.class, "handling", "rework", "scrap"}};
+        FeignClientBuilder builder = new FeignClientBuilder(context);
         for (Object[] kind : kinds) {
             Class<?> api = (Class<?>) kind[0];
             Class<?> type = (Class<?>) kind[1];
-            Object client = new FeignClientBuilder(context).forType(api, "jc-wilmar-local").url("http://localhost:" + port).build();
+            Object client = builder.forType(api, "jc-wilmar-local").url("http://localhost:" + port).build();
             Method get = api.getMethod("getById", Long.class);
             Method update = api.getMethod("updateById", type);
             R added = (R) api.getMethod("save", type).invoke(client, objectMapper.convertValue(Map.of(kind[2], kind[3]), type));
